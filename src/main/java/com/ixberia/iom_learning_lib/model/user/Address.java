@@ -1,0 +1,6 @@
+package com.ixberia.iom_learning_lib.model.user;
+
+@io.requery.Entity
+public interface Address {
+    @io.requery.Key int getId();
+}
